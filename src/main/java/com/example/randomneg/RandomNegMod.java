@@ -45,7 +45,7 @@ public class RandomNegMod implements ModInitializer {
         int duration = 200;
         int amplifier = 0;
 
-        class_1293 effectInstance = new net.minecraft.class_1293(randomEffect, duration, amplifier);
+        class_1293 effectInstance = new class_1293(randomEffect, duration, amplifier);
         player.method_6092(effectInstance);
 
         player.method_7353(
