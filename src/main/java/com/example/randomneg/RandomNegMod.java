@@ -50,7 +50,7 @@ public class RandomNegMod implements ModInitializer {
 
         player.method_7353(
     class_2561.method_43470("You were punished with: ").method_10852(
-        class_2561.method_43471(((class_1291) randomEffect.comp_349()).method_5567())
+        class_2561.method_43471(randomEffect.comp_349().method_5567())
     ),
     false
 );
